@@ -1,5 +1,5 @@
 set -e
-T=target
+S= P= T=target
 C=$T/node_modules/@capacitor/android/capacitor/src/main
 mkdir -p $T/gen
 npm i --prefix $T @capacitor/android@3.9.0
